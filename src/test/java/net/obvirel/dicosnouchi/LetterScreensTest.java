@@ -123,7 +123,7 @@ public class LetterScreensTest {
             for (String word : words) {
                 assertTrue(word, word.toUpperCase(Locale.ROOT).contains(text));
             }
-            assertFalse(words.size() == COUNTS[i] && COUNTS[i] > 1);
+            assertFalse("the list narrows", words.size() == COUNTS[i] && COUNTS[i] > 1);
             field.setText("");
             assertEquals(COUNTS[i], headwords(activity).size());
         }
