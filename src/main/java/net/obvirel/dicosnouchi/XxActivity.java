@@ -97,10 +97,8 @@ public class XxActivity extends AppCompatActivity {
 
 
     private void createExampleList() {
-        // Rows keep this insertion order, and filtering preserves it. An empty fourth argument
-        // shows as a blank synonym line.
+        // Rows keep this insertion order, and filtering preserves it. No entry for X yet.
         mExampleList = new ArrayList<>();
-        // No entry for X yet.
     }
 
     private void buildRecyclerView() {
