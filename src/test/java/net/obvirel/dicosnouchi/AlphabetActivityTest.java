@@ -21,12 +21,13 @@ public class AlphabetActivityTest {
 
     static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
-    static String screenOf(char letter) {
-        return "net.obvirel.dicosnouchi." + letter + Character.toLowerCase(letter) + "Activity";
+    static Class<? extends AppCompatActivity> screenOf(char letter) throws ClassNotFoundException {
+        return Class.forName("net.obvirel.dicosnouchi." + letter + Character.toLowerCase(letter) + "Activity")
+                .asSubclass(AppCompatActivity.class);
     }
 
     @Test
-    public void indexShowsItsTitleAndEachLetterOpensItsScreen() {
+    public void indexShowsItsTitleAndEachLetterOpensItsScreen() throws ClassNotFoundException {
         AlphabetActivity activity = Robolectric.buildActivity(AlphabetActivity.class).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Dicos Nouchi", toolbar.getTitle());
@@ -38,7 +39,7 @@ public class AlphabetActivityTest {
             char letter = button.getText().charAt(0);
             pressed.append(letter);
             assertTrue(button.performClick());
-            assertEquals(screenOf(letter),
+            assertEquals(screenOf(letter).getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals(LETTERS, pressed.toString());
@@ -48,8 +49,7 @@ public class AlphabetActivityTest {
     public void upArrowGoesToTheParentScreen() throws ClassNotFoundException {
         assertUpGoesTo(MainActivity.class, AlphabetActivity.class);
         for (char letter : LETTERS.toCharArray()) {
-            assertUpGoesTo(AlphabetActivity.class,
-                    Class.forName(screenOf(letter)).asSubclass(AppCompatActivity.class));
+            assertUpGoesTo(AlphabetActivity.class, screenOf(letter));
         }
     }
 

@@ -39,8 +39,7 @@ public class LetterScreensTest {
             "zablaha"};
 
     private static AppCompatActivity open(char letter) throws ClassNotFoundException {
-        return Robolectric.buildActivity(
-                Class.forName(screenOf(letter)).asSubclass(AppCompatActivity.class)).setup().get();
+        return Robolectric.buildActivity(screenOf(letter)).setup().get();
     }
 
     /** The headwords of the rows that the list shows, each bound through the row layout. */
