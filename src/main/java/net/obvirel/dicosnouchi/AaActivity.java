@@ -283,7 +283,7 @@ public class AaActivity extends AppCompatActivity {
         mExampleList.add(new ExampleItem("atchêpse", "un avare", "type : nom", ""));
         mExampleList.add(new ExampleItem("atchokri", "quelqu'un qui se mèle de la vie des autres. mégère...", "type : expression", ""));
         mExampleList.add(new ExampleItem("atcholiéh", "c'est le nom du coup de poing en langue baoulé", "type : nom", ""));
-        mExampleList.add(new ExampleItem("ato !", "ami", "#REF!", "synonyme : abi ! ; ahouli"));
+        mExampleList.add(new ExampleItem("ato !", "ami", "", "synonyme : abi ! ; ahouli"));
         mExampleList.add(new ExampleItem("Atôhitôhi", "musclé, robuste", "", ""));
         mExampleList.add(new ExampleItem("atokè", "se dit d'une personne qui a un physique impressionant,tout en muscle.", "type : adjectif", ""));
         mExampleList.add(new ExampleItem("atôtô", "revenante, mot utilisé uniquement pour les filles", "type : adjectif", ""));
