@@ -90,14 +90,14 @@ public class AaActivity extends AppCompatActivity {
 
         // Clicking only reveals the search field. Filtering itself is driven by the text watcher,
         // not by this button.
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Same view as editText above. Showing it leaves its text as it was, so a filter
                 // already applied stays in effect.
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
 
             }

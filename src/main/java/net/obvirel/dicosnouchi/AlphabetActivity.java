@@ -26,7 +26,7 @@ public class AlphabetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_alphabet);
 
         /** Définition de la toolbar */
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // Has to come before getSupportActionBar(), which then returns the action bar backed by
         // this toolbar.
         setSupportActionBar(toolbar);

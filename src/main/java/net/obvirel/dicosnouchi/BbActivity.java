@@ -81,11 +81,11 @@ public class BbActivity extends AppCompatActivity {
             }
         });
 
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 // Shows the field that the watcher above listens on. Repeated clicks only set it
                 // visible again.
                 edittext_search.setVisibility(View.VISIBLE);

@@ -85,8 +85,7 @@ public class CcActivity extends AppCompatActivity {
         });
 
 
-        // The cast is redundant with generic findViewById, but it does no harm.
-        btn_search =  (Button)findViewById(R.id.btn_search);
+        btn_search =  findViewById(R.id.btn_search);
 
 
         // This handler only changes visibility and does not search. Filtering stays driven by the

@@ -82,9 +82,8 @@ public class DdActivity extends AppCompatActivity {
                 filter(editable.toString());
             }
         });
-        // The cast is redundant with generic findViewById but harmless. The button must exist in
-        // activity_dd, or the next line throws.
-        btn_search= (Button)findViewById(R.id.btn_search);
+        // The button must exist in activity_dd, or the next line throws.
+        btn_search= findViewById(R.id.btn_search);
         // The button only reveals the search box. The filtering itself is driven by the text
         // watcher, not by this click.
         btn_search.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class DdActivity extends AppCompatActivity {
                 // This looks up the same R.id.edittext view that the watcher was attached to in
                 // onCreate. Showing it here therefore needs no second watcher, and edittext_search
                 // is assigned only at this point.
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 // Setting VISIBLE again on a view that is already shown has no further effect, so
                 // repeated taps are harmless. Nothing in this class hides the box again.
                 edittext_search.setVisibility(View.VISIBLE);

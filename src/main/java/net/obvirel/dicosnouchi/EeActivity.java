@@ -35,7 +35,7 @@ public class EeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ee);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only because setSupportActionBar() ran just
         // before; moving these calls above it risks a null action bar.
@@ -71,7 +71,7 @@ public class EeActivity extends AppCompatActivity {
             }
         });
 
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -79,7 +79,7 @@ public class EeActivity extends AppCompatActivity {
                 // Looks up the same R.id.edittext view that already has the TextWatcher, so the
                 // field being revealed is the one that drives filter(). Clicking again only sets
                 // the same visibility again.
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 // Only shows the field; nothing here hides it again or clears its text. Any filter
                 // already typed stays applied.
                 edittext_search.setVisibility(View.VISIBLE);

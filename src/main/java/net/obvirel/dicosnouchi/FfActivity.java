@@ -78,14 +78,14 @@ public class FfActivity extends AppCompatActivity {
             }
         });
 
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is the same view id as the field watched above. The button only makes that
                 // field visible; it does not run a search, which happens only through the text
                 // watcher.
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

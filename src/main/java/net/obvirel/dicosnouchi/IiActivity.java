@@ -62,13 +62,13 @@ public class IiActivity extends AppCompatActivity {
 
             }
         });
-        btn_search = (Button)findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         // The button only makes the field visible; filtering is driven solely by the text watcher
         // above.
         btn_search.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

@@ -63,13 +63,13 @@ public class JjActivity extends AppCompatActivity {
 
             }
         });
-        btn_search = (Button)findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         // The button only makes the field visible; it does not run a search. Results come entirely
         // from the text watcher.
         btn_search.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

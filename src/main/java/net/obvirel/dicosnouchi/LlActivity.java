@@ -68,11 +68,11 @@ public class LlActivity extends AppCompatActivity {
 
         // The button only makes the search field visible. It looks up the same R.id.edittext view
         // that already carries the text watcher, so no second listener is needed.
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
 

@@ -73,7 +73,7 @@ public class MmActivity extends AppCompatActivity {
             }
         });
 
-        btn_search = (Button)findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
 
         // The button only makes the search field visible. It does not run a search, because the
         // text watcher already filters as the user types. Pressing it again while the field is
@@ -83,7 +83,7 @@ public class MmActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Same view id as the field the watcher is attached to, so this reveals the field
                 // that drives the filter.
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

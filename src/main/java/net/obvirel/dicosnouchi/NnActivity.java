@@ -70,7 +70,7 @@ public class NnActivity extends AppCompatActivity {
 
 
         // start code of search button visibility
-        btn_search=(Button)findViewById(R.id.btn_search);
+        btn_search=findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This finds the same R.id.edittext view that carries the text listener. The click

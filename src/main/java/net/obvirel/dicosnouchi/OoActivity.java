@@ -68,7 +68,7 @@ public class OoActivity extends AppCompatActivity {
 
 
         // start code of search button visibility
-        btn_search=(Button)findViewById(R.id.btn_search);
+        btn_search=findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This is the same view as editText above, looked up again by id. Clicking only

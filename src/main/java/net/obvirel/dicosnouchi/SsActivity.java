@@ -90,13 +90,13 @@ public class SsActivity extends AppCompatActivity {
 
         // The button's only job is to reveal the search field. Filtering comes from the text
         // listener, not from this click.
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Looks up R.id.edittext again on each click. This returns the view that already
                 // carries the text listener, so no second listener is added.
-                edittext_search = (EditText) findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 // Repeated clicks are harmless, because setting VISIBLE on a view that is already
                 // visible changes nothing.
                 edittext_search.setVisibility(View.VISIBLE);

@@ -79,14 +79,14 @@ public class TtActivity extends AppCompatActivity {
 
         // The button only changes visibility. Filtering is driven by the TextWatcher alone, so
         // text typed while the field is visible filters right away without another press.
-        btn_search = (Button) findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Looks up R.id.edittext again on each click. It finds the same view as editText
                 // above, so showing it shows the field the watcher is attached to. Pressing the
                 // button again while the field is already visible has no further effect.
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

@@ -72,14 +72,14 @@ private RecyclerView mRecyclerView;
         });
 
 
-        btn_search = (Button)findViewById(R.id.btn_search);
+        btn_search = findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // This is the same field, R.id.edittext, that the TextWatcher above listens to, so
                 // showing it makes that search input visible.
-                edittext_search = (EditText)findViewById(R.id.edittext);
+                edittext_search = findViewById(R.id.edittext);
 
                 edittext_search.setVisibility(View.VISIBLE);
 

@@ -45,7 +45,7 @@ public class VvActivity extends AppCompatActivity {
 
         // The watcher is attached only after createExampleList and buildRecyclerView, because
         // filter reads mExampleList and mAdapter and would fail on nulls if text changed earlier.
-        final EditText editText = (EditText) findViewById(R.id.edittext);
+        final EditText editText = findViewById(R.id.edittext);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {

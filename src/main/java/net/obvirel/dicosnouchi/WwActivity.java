@@ -64,7 +64,7 @@ public class WwActivity extends AppCompatActivity {
             }
         });
 
-        btn_search = (Button) findViewById(R.id.btn_search) ;
+        btn_search = findViewById(R.id.btn_search) ;
 
         // The button only reveals the search field. Typing in it is what filters.
         btn_search.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class WwActivity extends AppCompatActivity {
             {
                 // Same view id as editText above, so this shows the field whose watcher drives
                 // filter(). The lookup repeats on every click.
-                edittext_search = (EditText) findViewById(R.id.edittext) ;
+                edittext_search = findViewById(R.id.edittext) ;
                 edittext_search.setVisibility(View.VISIBLE);
             }
         });

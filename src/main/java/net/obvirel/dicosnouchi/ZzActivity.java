@@ -48,7 +48,7 @@ public class ZzActivity extends AppCompatActivity {
         createExampleList();
         buildRecyclerView();
 
-        EditText editText = (EditText)(findViewById(R.id.edittext));
+        EditText editText = findViewById(R.id.edittext);
         editText.addTextChangedListener(new TextWatcher()
         {
             @Override
