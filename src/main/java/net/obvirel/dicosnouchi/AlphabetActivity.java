@@ -38,156 +38,130 @@ public class AlphabetActivity extends AppCompatActivity {
     /** Création de la methode 'onClick' pour ouvrir l'activity Aa */
     public void startA(View view){
         // Explicit intent naming the target class, so no intent filter is involved. Every letter
-        // below repeats this two-line pattern with its own activity class, and the current screen
+        // below repeats this call with its own activity class, and the current screen
         // stays underneath the one it opens.
-        Intent a=new Intent(this,AaActivity.class);
-        startActivity(a);
+        startActivity(new Intent(this,AaActivity.class));
     }
 
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Bb */
     public void startB(View view){
-        Intent b=new Intent(this,BbActivity.class);
-        startActivity(b);
+        startActivity(new Intent(this,BbActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Cc */
     public void startC(View view){
-        Intent c=new Intent(this,CcActivity.class);
-        startActivity(c);
+        startActivity(new Intent(this,CcActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Dd */
     public void startD(View view){
-        Intent d=new Intent(this,DdActivity.class);
-        startActivity(d);
+        startActivity(new Intent(this,DdActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Ee */
     public void startE(View view){
-        Intent e=new Intent(this,EeActivity.class);
-        startActivity(e);
+        startActivity(new Intent(this,EeActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Ff */
     public void startF(View view){
-        Intent f=new Intent(this,FfActivity.class);
-        startActivity(f);
+        startActivity(new Intent(this,FfActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Gg */
     public void startG(View view){
-        Intent g=new Intent(this,GgActivity.class);
-        startActivity(g);
+        startActivity(new Intent(this,GgActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Hh */
     public void startH(View view){
-        Intent h=new Intent(this,HhActivity.class);
-        startActivity(h);
+        startActivity(new Intent(this,HhActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Ii */
     public void startI(View view){
-        Intent i=new Intent(this,IiActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this,IiActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Jj */
     public void startJ(View view){
-        Intent j=new Intent(this,JjActivity.class);
-        startActivity(j);
+        startActivity(new Intent(this,JjActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Kk */
     public void startK(View view){
-        Intent k=new Intent(this,KkActivity.class);
-        startActivity(k);
+        startActivity(new Intent(this,KkActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Ll */
     public void startL(View view){
-        Intent l=new Intent(this,LlActivity.class);
-        startActivity(l);
+        startActivity(new Intent(this,LlActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Mm */
     public void startM(View view){
-        Intent m=new Intent(this,MmActivity.class);
-        startActivity(m);
+        startActivity(new Intent(this,MmActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Nn */
     public void startN(View view){
-        Intent n=new Intent(this,NnActivity.class);
-        startActivity(n);
+        startActivity(new Intent(this,NnActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Oo */
     public void startO(View view){
-        Intent o=new Intent(this,OoActivity.class);
-        startActivity(o);
+        startActivity(new Intent(this,OoActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Pp */
     public void startP(View view){
-        Intent p=new Intent(this,PpActivity.class);
-        startActivity(p);
+        startActivity(new Intent(this,PpActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Qq */
     public void startQ(View view){
-        Intent q=new Intent(this,QqActivity.class);
-        startActivity(q);
+        startActivity(new Intent(this,QqActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Rr */
     public void startR(View view){
-        Intent r=new Intent(this,RrActivity.class);
-        startActivity(r);
+        startActivity(new Intent(this,RrActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Ss */
     public void startS(View view){
-        Intent s=new Intent(this,SsActivity.class);
-        startActivity(s);
+        startActivity(new Intent(this,SsActivity.class));
     }
 
     /** Création de la methode 'onClick' pour ouvrir l'activity Tt */
     public void startT(View view){
-        Intent t=new Intent(this,TtActivity.class);
-        startActivity(t);
+        startActivity(new Intent(this,TtActivity.class));
     }
 
 /** Création de la methode 'onClick' pour ouvrir l'activity Uu */
     public void startU(View view){
-        Intent u=new Intent(this,UuActivity.class);
-        startActivity(u);
+        startActivity(new Intent(this,UuActivity.class));
     }
  /** Création de la methode 'onClick' pour ouvrir l'activity Vv */
     public void startV(View view){
-        Intent v=new Intent(this,VvActivity.class);
-        startActivity(v);
+        startActivity(new Intent(this,VvActivity.class));
     }
 /** Création de la methode 'onClick' pour ouvrir l'activity Ww */
     public void startW(View view){
-        Intent w=new Intent(this,WwActivity.class);
-        startActivity(w);
+        startActivity(new Intent(this,WwActivity.class));
     }
 /** Création de la methode 'onClick' pour ouvrir l'activity Xx */
     public void startX(View view){
-        Intent x=new Intent(this,XxActivity.class);
-        startActivity(x);
+        startActivity(new Intent(this,XxActivity.class));
     }
 /** Création de la methode 'onClick' pour ouvrir l'activity Yy */
     public void startY(View view){
-        Intent y=new Intent(this,YyActivity.class);
-        startActivity(y);
+        startActivity(new Intent(this,YyActivity.class));
     }
 /** Création de la methode 'onClick' pour ouvrir l'activity Zz */
     public void startZ(View view){
-        Intent z=new Intent(this,ZzActivity.class);
-        startActivity(z);
+        startActivity(new Intent(this,ZzActivity.class));
     }
 
 

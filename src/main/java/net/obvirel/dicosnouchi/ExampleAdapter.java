@@ -43,8 +43,7 @@ public class ExampleAdapter extends RecyclerView.Adapter<ExampleAdapter.ExampleV
         // Uses false because RecyclerView attaches the row itself. Attaching it here as well would
         // give the view two parents.
         View view = inflater.inflate(R.layout.example_item, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(view);
-        return evh;
+        return new ExampleViewHolder(view);
     }
 
     @Override

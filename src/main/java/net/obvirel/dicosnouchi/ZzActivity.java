@@ -69,8 +69,7 @@ public class ZzActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s)
             {
-                String text = s.toString();
-                filter(text);
+                filter(s.toString());
             }
         });
 
