@@ -169,10 +169,8 @@ public class WwActivity extends AppCompatActivity {
         mExampleList.add(new ExampleItem("wolowoss" , "une prostituée", "type : nom" , "synonyme : prostituée"));
         mExampleList.add(new ExampleItem("wonzo" , "regarder les dessous des femmes,se comporter en voyeur!", "type : autre" , ""));
         mExampleList.add(new ExampleItem("woody", "homme avec grand h. garçon pile","type : expression", ""));
-        // The "" + prefix only concatenates, so the stored value is the same as the plain
-        // "synonyme : ..." string.
-        mExampleList.add(new ExampleItem("wôrô" , "être très fatigué.","type : adjectif", "" + "synonyme : fa ; gboklô"));
-        mExampleList.add(new ExampleItem("worro" , "faire l`amour","type : verbe", "" + "synonyme : appuyer"));
+        mExampleList.add(new ExampleItem("wôrô" , "être très fatigué.","type : adjectif", "synonyme : fa ; gboklô"));
+        mExampleList.add(new ExampleItem("worro" , "faire l`amour","type : verbe", "synonyme : appuyer"));
         mExampleList.add(new ExampleItem("worror (je suis)" , "etre très fatigué", "type : expression", "synonyme : fafa (je suis)" ));
         mExampleList.add(new ExampleItem("worrosso intenationnal" , "pute,prostituée,câtain,","type : expression" , "synonyme : pin-hou"));
         mExampleList.add(new ExampleItem("woubi" , "homosexuel","type : nom" , "synonyme : homo ; travelot"));
